@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
 import android.view.KeyEvent;
@@ -74,8 +75,18 @@ public class MainTest {
     view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x + 10 * moves, y, 0));
   }
 
+  static Bitmap card(Main main) {
+    return ((BitmapDrawable) main.Canvas1.getView().getForeground()).getBitmap();
+  }
+
   static int pixel(Main main, int x, int y) {
-    return ((BitmapDrawable) main.Canvas1.getView().getForeground()).getBitmap().getPixel(x, y);
+    return card(main).getPixel(x, y);
+  }
+
+  static int painted(Main main) {
+    int[] pixels = new int[300 * 180];
+    card(main).getPixels(pixels, 0, 300, 0, 0, 300, 180);
+    return (int) java.util.Arrays.stream(pixels).filter(p -> p != 0).count();
   }
 
   @Test
@@ -104,14 +115,17 @@ public class MainTest {
     for (int tap = 0; tap < 9; tap++)
       stroke(card, 100, 100, 0);
     assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    int painted = painted(main);
     stroke(card, 100, 100, 0);
+    assertTrue(painted(main) > painted);
     ShadowLooper.idleMainLooper();
     assertEquals("You won " + prize + " coins!", answer(AlertDialog.BUTTON_POSITIVE));
     assertEquals("Coins: " + prize, text(main.Label1));
     assertEquals("Next card in 30 s", text(main.Label2));
 
     stroke(card, 20, 150, 20);
-    assertEquals(0, pixel(main, 100, 150));
+    stroke(card, 20, 150, 0);
+    assertEquals(0, pixel(main, 20, 150));
     assertEquals(15, main.number("strokes"));
     waitSeconds(1);
     assertEquals("Next card in 29 s", text(main.Label2));
