@@ -4,17 +4,11 @@ import android.content.Intent;
 import android.net.Uri;
 
 /** Stand-in for App Inventor's ActivityStarter: starts an activity from the form with an Intent of its Action and DataUri. */
-public class ActivityStarter implements Component {
-  private final Form form;
+public class ActivityStarter extends NonVisibleComponent {
   private String action, dataUri;
 
   public ActivityStarter(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public Form getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void Action(String action) {

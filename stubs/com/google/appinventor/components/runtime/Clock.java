@@ -4,20 +4,14 @@ import android.os.Handler;
 import android.os.Looper;
 
 /** Stand-in for App Inventor's Clock: while enabled, fires Timer on the main looper every TimerInterval ms. */
-public class Clock implements Component {
-  private final Form form;
+public class Clock extends NonVisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private final Runnable tick = this::tick;
   private int interval;
   private boolean enabled;
 
   public Clock(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public Form getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void TimerInterval(int interval) {

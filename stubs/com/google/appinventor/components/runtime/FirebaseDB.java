@@ -13,18 +13,12 @@ import org.json.JSONException;
  * as JSON so that numbers and text come back as they went in. GetValue answers later on the main
  * looper with GotValue.
  */
-public class FirebaseDB implements Component {
-  private final Form form;
+public class FirebaseDB extends NonVisibleComponent {
   private final Handler handler = new Handler(Looper.getMainLooper());
   private String url = "", bucket = "";
 
   public FirebaseDB(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public Form getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   public void FirebaseURL(String url) {

@@ -7,17 +7,11 @@ import android.widget.Toast;
  * Stand-in for App Inventor's Notifier: ShowAlert as a toast, ShowChooseDialog as an AlertDialog
  * whose buttons fire AfterChoosing with their text.
  */
-public class Notifier implements Component {
-  private final Form form;
+public class Notifier extends NonVisibleComponent {
   private int length;
 
   public Notifier(ComponentContainer container) {
-    form = container.$form();
-  }
-
-  @Override
-  public Form getDispatchDelegate() {
-    return form;
+    super(container);
   }
 
   /** How long an alert shows: 0 short, 1 long. */
