@@ -70,8 +70,12 @@ public abstract class Form extends Activity implements Component, ComponentConta
     layout.setBackgroundColor(argb);
   }
 
-  /** 1 left, 2 right, 3 centre. */
   public void AlignHorizontal(int alignment) {
-    layout.setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    layout.setGravity(gravity(alignment));
+  }
+
+  /** The gravity of a designer alignment: 1 left, 2 right, 3 centre. */
+  static int gravity(int alignment) {
+    return alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT;
   }
 }

@@ -1,6 +1,5 @@
 package com.google.appinventor.components.runtime;
 
-import android.view.Gravity;
 import android.widget.LinearLayout;
 
 /** Stand-in for App Inventor's VerticalArrangement: a LinearLayout of its components, one below the other. */
@@ -24,8 +23,7 @@ public class VerticalArrangement extends AndroidViewComponent implements Compone
     layout().addView(component.getView());
   }
 
-  /** 1 left, 2 right, 3 centre. */
   public void AlignHorizontal(int alignment) {
-    layout().setGravity(alignment == 3 ? Gravity.CENTER_HORIZONTAL : alignment == 2 ? Gravity.RIGHT : Gravity.LEFT);
+    layout().setGravity(Form.gravity(alignment));
   }
 }

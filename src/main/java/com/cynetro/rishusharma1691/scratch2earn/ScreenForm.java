@@ -103,11 +103,7 @@ public abstract class ScreenForm extends Form {
     Object handler = lookupHandler(componentName, eventName);
     if (!(handler instanceof ModuleMethod))
       return false;
-    try {
-      ((ModuleMethod) handler).apply(args);
-    } catch (Throwable e) {
-      processException(e);
-    }
+    run((ModuleMethod) handler, args);
     return true;
   }
 
@@ -122,8 +118,13 @@ public abstract class ScreenForm extends Form {
     handlerArgs[0] = component;
     handlerArgs[1] = notAlreadyHandled;
     System.arraycopy(args, 0, handlerArgs, 2, args.length);
+    run((ModuleMethod) handler, handlerArgs);
+  }
+
+  /** Runs an event handler; its exception goes to processException. */
+  private void run(ModuleMethod handler, Object[] args) {
     try {
-      ((ModuleMethod) handler).apply(handlerArgs);
+      handler.apply(args);
     } catch (Throwable e) {
       processException(e);
     }
