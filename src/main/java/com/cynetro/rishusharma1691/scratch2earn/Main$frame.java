@@ -707,10 +707,10 @@ public class Main$frame extends ModuleBody {
 	ctx.proc = method;
 	ctx.pc = 1;
 	return 0;
-      // Selectors 2 and 14 require Main here, even though apply1 for selector 2 then casts to
-      // Bundle. The match check and the apply cast test different things.
+      // Selectors 2 and 14 check the argument that apply1 hands on: a Bundle for onCreate, the
+      // exception for processException.
       case 2:
-	if (! (arg1 instanceof Main))
+	if (! (arg1 instanceof Bundle))
 	  return -786431;
 	ctx.value1 = arg1;
 	ctx.proc = method;
@@ -748,7 +748,7 @@ public class Main$frame extends ModuleBody {
 	ctx.pc = 1;
 	return 0;
       case 14:
-	if (! (arg1 instanceof Main))
+	if (! (arg1 instanceof Throwable))
 	  return -786431;
 	ctx.value1 = arg1;
 	ctx.proc = method;
@@ -797,8 +797,7 @@ public class Main$frame extends ModuleBody {
       case 1:
 	result = $main.getSimpleName(arg1);
 	break;
-      // arg1 has already passed the Main instanceof check in match1, yet here it is cast to
-      // Bundle. The ClassCastException path is therefore the one that reports the error.
+      // arg1 has already passed the Bundle instanceof check in match1, so this cast succeeds.
       case 2:
     {
       Bundle arg0;
@@ -1079,7 +1078,7 @@ public class Main$frame extends ModuleBody {
   /**
    * Four-argument matching. For 15 and 16, each argument is checked in turn, and the first failing
    * position picks the error code: arg2 gives -786430, arg3 gives -786429, arg4 gives -786428.
-   * Selector 16 leaves arg4 unchecked, and apply4 casts it.
+   * Selector 16 leaves arg3 (a true/false flag) and arg4 unchecked, and apply4 casts arg4.
    */
   @Override
   public int match4 (ModuleMethod method, Object arg1, Object arg2,
@@ -1096,30 +1095,28 @@ public class Main$frame extends ModuleBody {
 	ctx.pc = 4;
 	return 0;
       case 15:
-	if (! (arg1 instanceof Main))
+	if (! (arg1 instanceof Component))
 	  return -786431;
 	ctx.value1 = arg1;
-	if (! (arg2 instanceof Component))
+	if (! (arg2 instanceof String))
 	  return -786430;
 	ctx.value2 = arg2;
 	if (! (arg3 instanceof String))
 	  return -786429;
 	ctx.value3 = arg3;
-	if (! (arg4 instanceof String))
+	if (! (arg4 instanceof Object[]))
 	  return -786428;
 	ctx.value4 = arg4;
 	ctx.proc = method;
 	ctx.pc = 4;
 	return 0;
       case 16:
-	if (! (arg1 instanceof Main))
+	if (! (arg1 instanceof Component))
 	  return -786431;
 	ctx.value1 = arg1;
-	if (! (arg2 instanceof Component))
+	if (! (arg2 instanceof String))
 	  return -786430;
 	ctx.value2 = arg2;
-	if (! (arg3 instanceof String))
-	  return -786429;
 	ctx.value3 = arg3;
 	ctx.value4 = arg4;
 	ctx.proc = method;
@@ -1145,9 +1142,7 @@ public class Main$frame extends ModuleBody {
 	$main.addToComponents(arg1, arg2, arg3, arg4);
 	result = Values.empty;
 	break;
-      // Note the parameter shift: the dispatchEvent arguments are arg2 through arg4 plus arg1 cast
-      // to Component. The Main instance checked by match4 is not passed on, since $main is the
-      // receiver.
+      // arg1 through arg4 are dispatchEvent's arguments in order; $main is the receiver.
       case 15:
     {
       Component arg0;

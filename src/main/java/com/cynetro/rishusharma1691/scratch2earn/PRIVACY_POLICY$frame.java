@@ -136,7 +136,7 @@ public int match1(ModuleMethod proc, Object value1, CallContext context)
       case 2:
         // This type check happens before anything is stored. A rejected call leaves the context
         // untouched and ends at the shared rejection return below.
-        if ( ! (value1 instanceof PRIVACY_POLICY) )
+        if ( ! (value1 instanceof Bundle) )
           break;
         context.value1 = value1;
         context.proc = proc;
@@ -174,7 +174,7 @@ public int match1(ModuleMethod proc, Object value1, CallContext context)
         context.pc = 1;
         return 0;
       case 14:
-        if ( ! (value1 instanceof PRIVACY_POLICY) )
+        if ( ! (value1 instanceof Throwable) )
           break;
         context.value1 = value1;
         context.proc = proc;
@@ -260,30 +260,29 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
       case 15:
         // The checks run in argument order, and each value is stored only after its check passes.
         // A failure on the third argument therefore leaves the first two already stored.
-        if ( ! (value1 instanceof PRIVACY_POLICY) )
+        if ( ! (value1 instanceof Component) )
           return -786431;
         context.value1 = value1;
-        if ( ! (value2 instanceof Component) )
+        if ( ! (value2 instanceof String) )
           return -786430;
         context.value2 = value2;
         if ( ! (value3 instanceof String) )
           return -786429;
         context.value3 = value3;
-        if ( ! (value4 instanceof String) )
+        if ( ! (value4 instanceof Object[]) )
           return -786428;
         context.value4 = value4;
         context.proc = proc;
         context.pc = 4;
         return 0;
       case 16:
-        if ( ! (value1 instanceof PRIVACY_POLICY) )
+        if ( ! (value1 instanceof Component) )
           return -786431;
         context.value1 = value1;
-        if ( ! (value2 instanceof Component) )
+        if ( ! (value2 instanceof String) )
           return -786430;
         context.value2 = value2;
-        if ( ! (value3 instanceof String) )
-          return -786429;
+        // The third argument is a true/false flag: any value will do.
         context.value3 = value3;
         // The fourth argument is stored without any type check. Its cast happens later, in apply4.
         context.value4 = value4;
@@ -388,8 +387,7 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
         Bundle arg1;
         try
           {
-            // match1 already checked this value against PRIVACY_POLICY, but here it is cast to
-            // Bundle. A mismatch shows up as WrongType, not as a rejected match.
+            // match1 already checked this value against Bundle, so this cast succeeds.
             arg1 = (Bundle)value1;
           }
         catch (ClassCastException ex)

@@ -11,6 +11,7 @@ import android.util.Log;
 
 import gnu.expr.ModuleMethod;
 import gnu.mapping.Symbol;
+import gnu.mapping.Values;
 import gnu.mapping.WrongType;
 
 import org.junit.Test;
@@ -46,6 +47,23 @@ public class FormProceduresTest {
     assertEquals("broken", ShadowToast.getTextOfLatestToast());
     assertTrue(logged("made", Log.INFO));
     assertTrue(logged("broken", Log.ERROR));
+    // The runtime's own calls pass each frame's match: an event, a generic event, an exception,
+    // and onCreate with a Bundle, which makes the screen anew.
+    PRIVACY_POLICY policy = Robolectric.buildActivity(PRIVACY_POLICY.class).setup().get();
+    assertSame(Boolean.TRUE,
+        main.exports.get("dispatchEvent").apply(main.Button3, "Button3", "Click", new Object[0]));
+    assertTrue(main.VerticalArrangement2.getView().isShown());
+    assertSame(Boolean.TRUE,
+        policy.exports.get("dispatchEvent").apply(policy.Button1, "Button1", "Click", new Object[0]));
+    assertTrue(policy.isFinishing());
+    for (ScreenForm form : new ScreenForm[] {main, policy}) {
+      assertSame(Values.empty, form.exports.get("dispatchGenericEvent")
+          .apply(form, "Initialize", Boolean.TRUE, new Object[0]));
+      form.exports.get("process-exception").apply(new IllegalStateException("stuck"));
+      assertEquals("stuck", ShadowToast.getTextOfLatestToast());
+      form.exports.get("onCreate").apply(new Bundle());
+    }
+    assertTrue(main.VerticalArrangement1.getView().isShown());
   }
 
   @Test
@@ -60,17 +78,15 @@ public class FormProceduresTest {
       assertTrue(assertThrows(WrongType.class,
           () -> form.exports.get("add-to-form-environment").apply("answer", 1))
           .getMessage().startsWith("Argument #1 "));
-      // onCreate's match asks for the form, its apply for a Bundle.
-      assertThrows(WrongType.class, () -> form.exports.get("onCreate").apply(new Bundle()));
-      WrongType cast = assertThrows(WrongType.class, () -> form.exports.get("onCreate").apply(form));
-      assertTrue(cast.getCause() instanceof ClassCastException);
+      assertTrue(assertThrows(WrongType.class, () -> form.exports.get("onCreate").apply(form))
+          .getMessage().endsWith(" to 'onCreate' has wrong type"));
       assertThrows(IllegalArgumentException.class, () -> form.exports.get("get-simple-name").apply());
       assertThrows(IllegalArgumentException.class,
           () -> form.exports.get("lookup-in-form-environment").apply(Symbol.valueOf("a"), 1, 2));
     }
     WrongType second = assertThrows(WrongType.class,
-        () -> main.exports.get("dispatchEvent").apply(main, main.Button3, "Button3", "Click"));
-    assertTrue(second.getMessage().startsWith("Argument #2 "));
+        () -> main.exports.get("dispatchEvent").apply(main.Button3, "Button3", "Click", "none"));
+    assertTrue(second.getMessage().startsWith("Argument #4 "));
     assertTrue(second.getMessage().endsWith(" to 'dispatchEvent' has wrong type"));
   }
 
