@@ -84,10 +84,10 @@ public class FormProceduresTest {
       assertThrows(IllegalArgumentException.class,
           () -> form.exports.get("lookup-in-form-environment").apply(Symbol.valueOf("a"), 1, 2));
     }
-    WrongType second = assertThrows(WrongType.class,
+    WrongType notAnArray = assertThrows(WrongType.class,
         () -> main.exports.get("dispatchEvent").apply(main.Button3, "Button3", "Click", "none"));
-    assertTrue(second.getMessage().startsWith("Argument #4 "));
-    assertTrue(second.getMessage().endsWith(" to 'dispatchEvent' has wrong type"));
+    assertTrue(notAnArray.getMessage().startsWith("Argument #4 "));
+    assertTrue(notAnArray.getMessage().endsWith(" to 'dispatchEvent' has wrong type"));
   }
 
   @Test
