@@ -1127,13 +1127,9 @@ public class Main$frame extends ModuleBody {
       }
   }
 
-  /**
-   * Four-argument calls. arg1$2 is declared at method scope but used only by selector 16.
-   */
   @Override
   public Object apply4(ModuleMethod method, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable
   {
-	  boolean arg1$2;
     Object result;
 
     switch (method.selector)
@@ -1192,13 +1188,8 @@ public class Main$frame extends ModuleBody {
          throw new WrongType(cls_ex, "dispatchGenericEvent", 2, arg2);
       }
       // Scheme truthiness: any value other than Boolean.FALSE counts as true, including null, 0
-      // and the empty list. A reference comparison cannot throw ClassCastException, so this catch
-      // never runs.
-      try {
-        arg1$2 = (arg3 != Boolean.FALSE);
-      } catch (ClassCastException cls_ex) {
-         throw new WrongType(cls_ex, "dispatchGenericEvent", 3, arg3);
-      }
+      // and the empty list.
+      boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
       Object[] arg3$a;
       try {
@@ -1209,7 +1200,7 @@ public class Main$frame extends ModuleBody {
          throw new WrongType(cls_ex, "dispatchGenericEvent", 4, arg4);
       }
 
-      $main.dispatchGenericEvent(arg0, arg1$s, arg1$2, arg3$a);
+      $main.dispatchGenericEvent(arg0, arg1$s, notAlreadyHandled, arg3$a);
       result = Values.empty;
     }
 	break;

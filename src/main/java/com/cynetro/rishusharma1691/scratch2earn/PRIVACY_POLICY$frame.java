@@ -563,7 +563,7 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
             throw new WrongType(ex, "dispatchGenericEvent", 2, value2); }
 
         // Only the Boolean.FALSE instance counts as false; any other value is true.
-        boolean notAlreadyHandled = value3 == Boolean.FALSE ? false : true;
+        boolean notAlreadyHandled = value3 != Boolean.FALSE;
         Object[] arg3_1;
         try {
           // A value4 that is not an Object[] raises WrongType at position 4. A null value4 passes
