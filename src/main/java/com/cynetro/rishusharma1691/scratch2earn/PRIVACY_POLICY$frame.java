@@ -383,7 +383,6 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
         result = this.$main.getSimpleName(value1);
         return result;
       case 2:
-        PRIVACY_POLICY  createForm = this.$main;
         Bundle arg1;
         try
           {
@@ -394,13 +393,12 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
           {
             throw new WrongType(ex, "onCreate", 1, value1);
           }
-        createForm.onCreate(arg1);
+        this.$main.onCreate(arg1);
         return result;
       case 3:
         this.$main.androidLogForm(value1);
         return result;
       case 5:
-        PRIVACY_POLICY lookupForm = this.$main;
         Symbol arg11;
         try
           {
@@ -410,10 +408,9 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
           {
             throw new WrongType(ex, "lookup-in-form-environment", 1, value1);
           }
-        result = lookupForm.lookupInFormEnvironment(arg11);
+        result = this.$main.lookupInFormEnvironment(arg11);
         return result;
       case 7:
-        PRIVACY_POLICY boundForm = this.$main;
         Symbol arg12;
         try
           {
@@ -425,7 +422,7 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
           }
         // The Java boolean is boxed into the shared Boolean constants, so callers can compare the
         // result by identity.
-        if (boundForm.isBoundInFormEnvironment(arg12)) result = Boolean.TRUE; else result = Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(arg12) ? Boolean.TRUE : Boolean.FALSE;
         return result;
       case 12:
         this.$main.addToFormDoAfterCreation(value1);
@@ -449,7 +446,6 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
     switch (method.selector)
       {
       case 4:
-        PRIVACY_POLICY addForm = this.$main;
         Symbol arg1;
         try
           {
@@ -459,10 +455,9 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
           {
             throw new WrongType(ex, "add-to-form-environment", 1, value1);
           }
-        addForm.addToFormEnvironment(arg1, value2);
+        this.$main.addToFormEnvironment(arg1, value2);
         return result;
       case 5:
-        PRIVACY_POLICY lookupForm = this.$main;
         Symbol arg12;
         try
           {
@@ -472,10 +467,9 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
           {
             throw new WrongType(ex, "lookup-in-form-environment", 1, value1);
           }
-        result = lookupForm.lookupInFormEnvironment(arg12, value2);
+        result = this.$main.lookupInFormEnvironment(arg12, value2);
         return result;
       case 8:
-        PRIVACY_POLICY globalForm = this.$main;
         Symbol arg13;
         try
           {
@@ -485,7 +479,7 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
           {
             throw new WrongType(ex, "add-to-global-var-environment", 1, value1);
           }
-        globalForm.addToGlobalVarEnvironment(arg13, value2);
+        this.$main.addToGlobalVarEnvironment(arg13, value2);
         return result;
       case 9:
         this.$main.addToEvents(value1, value2);
@@ -512,7 +506,6 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
         this.$main.addToComponents(value1, value2, value3, value4);
         return result;
       case 15:
-        PRIVACY_POLICY  eventForm = this.$main;
         Component arg0;
         try
           {
@@ -545,10 +538,9 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
             throw new WrongType(ex, "dispatchEvent", 4, value4); }
         // The result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE, so an unhandled
         // event is returned as FALSE, not as empty.
-        if (eventForm.dispatchEvent(arg0, arg1, arg2, arg3)) result = Boolean.TRUE; else result = Boolean.FALSE;
+        result = this.$main.dispatchEvent(arg0, arg1, arg2, arg3) ? Boolean.TRUE : Boolean.FALSE;
         return result;
       case 16:
-        PRIVACY_POLICY genericEventForm = this.$main;
         Component arg01;
         try {
           arg01 = (Component)value1; }
@@ -573,7 +565,7 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
           {
             throw new WrongType(ex, "dispatchGenericEvent", 4, value4); }
        // dispatchGenericEvent's own result is not used. This selector always returns Values.empty.
-       genericEventForm.dispatchGenericEvent(arg01, arg11, notAlreadyHandled, arg3_1);
+       this.$main.dispatchGenericEvent(arg01, arg11, notAlreadyHandled, arg3_1);
         return result;
       }
     return super.apply4(method, value1, value2, value3, value4);
