@@ -800,14 +800,14 @@ public class Main$frame extends ModuleBody {
       // arg1 has already passed the Bundle instanceof check in match1, so this cast succeeds.
       case 2:
     {
-      Bundle arg0;
+      Bundle icicle;
       try {
-          arg0 = (Bundle) arg1;
+          icicle = (Bundle) arg1;
       } catch (ClassCastException cls_ex) {
          throw new WrongType(cls_ex, "onCreate", 1, arg1);
       }
 
-      $main.onCreate (arg0);
+      $main.onCreate (icicle);
       result = Values.empty;
     }
 	break;
@@ -817,28 +817,28 @@ public class Main$frame extends ModuleBody {
 	break;
       case 5:
     {
-      Symbol arg0;
+      Symbol nameToLookUp;
       try {
-          arg0 = (Symbol) arg1;
+          nameToLookUp = (Symbol) arg1;
       } catch (ClassCastException cls_ex) {
          throw new WrongType(cls_ex, "lookup-in-form-environment", 1, arg1);
       }
 
-      result = $main.lookupInFormEnvironment(arg0);
+      result = $main.lookupInFormEnvironment(nameToLookUp);
     }
 	break;
       case 7:
     {
-      Symbol arg0;
+      Symbol nameToCheck;
       try {
-          arg0 = (Symbol) arg1;
+          nameToCheck = (Symbol) arg1;
       } catch (ClassCastException cls_ex) {
          throw new WrongType(cls_ex, "is-bound-in-form-environment", 1, arg1);
       }
 
       // The Java boolean is boxed to the canonical Boolean constants, because Scheme code compares
       // against Boolean.FALSE by identity.
-      result = $main.isBoundInFormEnvironment (arg0) ? Boolean.TRUE : Boolean.FALSE;
+      result = $main.isBoundInFormEnvironment (nameToCheck) ? Boolean.TRUE : Boolean.FALSE;
     }
 	break;
       case 12:
@@ -976,39 +976,39 @@ public class Main$frame extends ModuleBody {
       {
       case 4:
     {
-      Symbol arg0;
+      Symbol nameToAdd;
       try {
-          arg0 = (Symbol) arg1;
+          nameToAdd = (Symbol) arg1;
       } catch (ClassCastException cls_ex) {
          throw new WrongType(cls_ex, "add-to-form-environment", 1, arg1);
       }
 
-      $main.addToFormEnvironment(arg0, arg2);
+      $main.addToFormEnvironment(nameToAdd, arg2);
       result = Values.empty;
     }
 	break;
       case 5:
     {
-      Symbol arg0;
+      Symbol nameToLookUp;
       try {
-          arg0 = (Symbol) arg1;
+          nameToLookUp = (Symbol) arg1;
       } catch (ClassCastException cls_ex) {
          throw new WrongType(cls_ex, "lookup-in-form-environment", 1, arg1);
       }
 
-      result = $main.lookupInFormEnvironment(arg0, arg2);
+      result = $main.lookupInFormEnvironment(nameToLookUp, arg2);
     }
 	break;
       case 8:
     {
-      Symbol arg0;
+      Symbol globalVarName;
       try {
-          arg0 = (Symbol) arg1;
+          globalVarName = (Symbol) arg1;
       } catch (ClassCastException cls_ex) {
          throw new WrongType(cls_ex, "add-to-global-var-environment", 1, arg1);
       }
 
-      $main.addToGlobalVarEnvironment(arg0, arg2);
+      $main.addToGlobalVarEnvironment(globalVarName, arg2);
       result = Values.empty;
     }
 	break;
@@ -1141,49 +1141,49 @@ public class Main$frame extends ModuleBody {
       // arg1 through arg4 are dispatchEvent's arguments in order; $main is the receiver.
       case 15:
     {
-      Component arg0;
+      Component component;
       try {
-          arg0 = (Component) arg1;
+          component = (Component) arg1;
       } catch (ClassCastException cls_ex) {
          throw new WrongType(cls_ex, "dispatchEvent", 1, arg1);
       }
 
-      String arg1$s;
+      String componentName;
       try {
-          arg1$s = (String) arg2;
+          componentName = (String) arg2;
       } catch (ClassCastException cls_ex) {
          throw new WrongType(cls_ex, "dispatchEvent", 2, arg2);
       }
 
-      String arg2$s;
+      String eventName;
       try {
-          arg2$s = (String) arg3;
+          eventName = (String) arg3;
       } catch (ClassCastException cls_ex) {
          throw new WrongType(cls_ex, "dispatchEvent", 3, arg3);
       }
 
-      Object[] arg3$a;
+      Object[] args;
       try {
-          arg3$a = (Object[]) arg4;
+          args = (Object[]) arg4;
       } catch (ClassCastException cls_ex) {
          throw new WrongType(cls_ex, "dispatchEvent", 4, arg4);
       }
 
-      result = $main.dispatchEvent(arg0, arg1$s, arg2$s, arg3$a) ? Boolean.TRUE : Boolean.FALSE;
+      result = $main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
 	break;
       case 16:
     {
-      Component arg0;
+      Component genericComponent;
       try {
-          arg0 = (Component) arg1;
+          genericComponent = (Component) arg1;
       } catch (ClassCastException cls_ex) {
          throw new WrongType(cls_ex, "dispatchGenericEvent", 1, arg1);
       }
 
-      String arg1$s;
+      String genericEventName;
       try {
-          arg1$s = (String) arg2;
+          genericEventName = (String) arg2;
       } catch (ClassCastException cls_ex) {
          throw new WrongType(cls_ex, "dispatchGenericEvent", 2, arg2);
       }
@@ -1191,16 +1191,16 @@ public class Main$frame extends ModuleBody {
       // and the empty list.
       boolean notAlreadyHandled = arg3 != Boolean.FALSE;
 
-      Object[] arg3$a;
+      Object[] genericArgs;
       try {
           // arg4 must already be a Java Object[]. A Scheme list here fails with WrongType at
           // argument 4.
-          arg3$a = (Object[]) arg4;
+          genericArgs = (Object[]) arg4;
       } catch (ClassCastException cls_ex) {
          throw new WrongType(cls_ex, "dispatchGenericEvent", 4, arg4);
       }
 
-      $main.dispatchGenericEvent(arg0, arg1$s, notAlreadyHandled, arg3$a);
+      $main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
       result = Values.empty;
     }
 	break;

@@ -383,38 +383,38 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
         result = this.$main.getSimpleName(value1);
         return result;
       case 2:
-        Bundle arg1;
+        Bundle icicle;
         try
           {
             // match1 already checked this value against Bundle, so this cast succeeds.
-            arg1 = (Bundle)value1;
+            icicle = (Bundle)value1;
           }
         catch (ClassCastException ex)
           {
             throw new WrongType(ex, "onCreate", 1, value1);
           }
-        this.$main.onCreate(arg1);
+        this.$main.onCreate(icicle);
         return result;
       case 3:
         this.$main.androidLogForm(value1);
         return result;
       case 5:
-        Symbol arg11;
+        Symbol nameToLookUp;
         try
           {
-            arg11 = (Symbol)value1;
+            nameToLookUp = (Symbol)value1;
           }
         catch (ClassCastException ex)
           {
             throw new WrongType(ex, "lookup-in-form-environment", 1, value1);
           }
-        result = this.$main.lookupInFormEnvironment(arg11);
+        result = this.$main.lookupInFormEnvironment(nameToLookUp);
         return result;
       case 7:
-        Symbol arg12;
+        Symbol nameToCheck;
         try
           {
-            arg12 = (Symbol)value1;
+            nameToCheck = (Symbol)value1;
           }
         catch (ClassCastException ex)
           {
@@ -422,7 +422,7 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
           }
         // The Java boolean is boxed into the shared Boolean constants, so callers can compare the
         // result by identity.
-        result = this.$main.isBoundInFormEnvironment(arg12) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.isBoundInFormEnvironment(nameToCheck) ? Boolean.TRUE : Boolean.FALSE;
         return result;
       case 12:
         this.$main.addToFormDoAfterCreation(value1);
@@ -446,40 +446,40 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
     switch (method.selector)
       {
       case 4:
-        Symbol arg1;
+        Symbol nameToAdd;
         try
           {
-            arg1 = (Symbol)value1;
+            nameToAdd = (Symbol)value1;
           }
         catch (ClassCastException ex)
           {
             throw new WrongType(ex, "add-to-form-environment", 1, value1);
           }
-        this.$main.addToFormEnvironment(arg1, value2);
+        this.$main.addToFormEnvironment(nameToAdd, value2);
         return result;
       case 5:
-        Symbol arg12;
+        Symbol nameToLookUp;
         try
           {
-            arg12 = (Symbol)value1;
+            nameToLookUp = (Symbol)value1;
           }
         catch (ClassCastException ex)
           {
             throw new WrongType(ex, "lookup-in-form-environment", 1, value1);
           }
-        result = this.$main.lookupInFormEnvironment(arg12, value2);
+        result = this.$main.lookupInFormEnvironment(nameToLookUp, value2);
         return result;
       case 8:
-        Symbol arg13;
+        Symbol globalVarName;
         try
           {
-            arg13 = (Symbol)value1;
+            globalVarName = (Symbol)value1;
           }
         catch (ClassCastException ex)
           {
             throw new WrongType(ex, "add-to-global-var-environment", 1, value1);
           }
-        this.$main.addToGlobalVarEnvironment(arg13, value2);
+        this.$main.addToGlobalVarEnvironment(globalVarName, value2);
         return result;
       case 9:
         this.$main.addToEvents(value1, value2);
@@ -506,66 +506,66 @@ public int match4(ModuleMethod proc, Object value1, Object value2, Object value3
         this.$main.addToComponents(value1, value2, value3, value4);
         return result;
       case 15:
-        Component arg0;
+        Component component;
         try
           {
-            arg0 = (Component)value1;
+            component = (Component)value1;
           }
         catch (ClassCastException ex)
           {
             throw new WrongType(ex, "dispatchEvent", 1, value1);
           }
-        String arg1;
+        String componentName;
         try
           {
-            arg1 = (String)value2;
+            componentName = (String)value2;
           }
         catch (ClassCastException ex)
           {
             throw new WrongType(ex, "dispatchEvent", 2, value2);
           }
-        String arg2;
+        String eventName;
         try {
-          arg2 = (String)value3; }
+          eventName = (String)value3; }
         catch (ClassCastException ex)
           {
             throw new WrongType(ex, "dispatchEvent", 3, value3); }
-        Object[] arg3;
+        Object[] args;
         try {
-          arg3 = (Object[])value4; }
+          args = (Object[])value4; }
         catch (ClassCastException ex)
           {
             throw new WrongType(ex, "dispatchEvent", 4, value4); }
         // The result of dispatchEvent is boxed to Boolean.TRUE or Boolean.FALSE, so an unhandled
         // event is returned as FALSE, not as empty.
-        result = this.$main.dispatchEvent(arg0, arg1, arg2, arg3) ? Boolean.TRUE : Boolean.FALSE;
+        result = this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         return result;
       case 16:
-        Component arg01;
+        Component genericComponent;
         try {
-          arg01 = (Component)value1; }
+          genericComponent = (Component)value1; }
         catch (ClassCastException ex)
           {
             throw new WrongType(ex, "dispatchGenericEvent", 1, value1); }
-        String arg11;
+        String genericEventName;
         try {
-          arg11 = (String)value2; }
+          genericEventName = (String)value2; }
         catch (ClassCastException ex)
           {
             throw new WrongType(ex, "dispatchGenericEvent", 2, value2); }
 
         // Only the Boolean.FALSE instance counts as false; any other value is true.
         boolean notAlreadyHandled = value3 != Boolean.FALSE;
-        Object[] arg3_1;
+        Object[] genericArgs;
         try {
           // A value4 that is not an Object[] raises WrongType at position 4. A null value4 passes
           // the cast unchanged.
-          arg3_1 = (Object[])value4; }
+          genericArgs = (Object[])value4; }
         catch (ClassCastException ex)
           {
             throw new WrongType(ex, "dispatchGenericEvent", 4, value4); }
        // dispatchGenericEvent's own result is not used. This selector always returns Values.empty.
-       this.$main.dispatchGenericEvent(arg01, arg11, notAlreadyHandled, arg3_1);
+       this.$main.dispatchGenericEvent(genericComponent, genericEventName, notAlreadyHandled, genericArgs);
         return result;
       }
     return super.apply4(method, value1, value2, value3, value4);
