@@ -851,10 +851,8 @@ public class Main$frame extends ModuleBody {
 	break;
       // processException receives the argument uncast, so its type is checked only by match1.
       case 14:
-    {
       $main.processException (arg1);
       result = Values.empty;
-    }
 	break;
       case 24:
 	result = Main.lambda8proc (arg1);
@@ -1017,10 +1015,8 @@ public class Main$frame extends ModuleBody {
 	result = Values.empty;
 	break;
       case 11:
-    {
       $main.addToGlobalVars(arg1, arg2);
       result = Values.empty;
-    }
 	break;
       case 17:
 	result = $main.lookupHandler(arg1, arg2);
